@@ -1,0 +1,3 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.block;
+public enum SoundType { AZALEA_LEAVES, COPPER_GRATE }
