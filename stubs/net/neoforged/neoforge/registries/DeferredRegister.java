@@ -10,7 +10,10 @@ public class DeferredRegister<T> {
 	public static <T> DeferredRegister<T> create(String registry, String namespace) { return new DeferredRegister<>(namespace); }
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
 		DeferredHolder<T, I> holder = new DeferredHolder<>();
-		entries.add(() -> System.out.println(namespace + ":" + name + " " + (holder.value = supplier.get())));
+		entries.add(() -> {
+			holder.value = supplier.get();
+			System.out.println(namespace + ":" + name + " " + holder.value);
+		});
 		return holder;
 	}
 	public void register(IEventBus bus) { entries.forEach(Runnable::run); }
